@@ -1,0 +1,24 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+// Host stand-in.
+public record EntityType<T extends Entity>(String name, EntityFactory<T> factory) {
+	public T m_20615_(Level level) {
+		return factory.create(this, level);
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public EntityType<T> m_20712_(String name) {
+			return new EntityType<>(name, factory);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+
+// Host stand-in.
+public enum MobCategory {
+	CREATURE
+}

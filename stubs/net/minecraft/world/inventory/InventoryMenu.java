@@ -1,0 +1,13 @@
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+// Host stand-in.
+public class InventoryMenu {
+	private final Container craftSlots = new Container() {
+	};
+
+	public Container m_39730_() {
+		return craftSlots;
+	}
+}

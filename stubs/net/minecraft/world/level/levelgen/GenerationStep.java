@@ -1,0 +1,8 @@
+package net.minecraft.world.level.levelgen;
+
+// Host stand-in.
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}

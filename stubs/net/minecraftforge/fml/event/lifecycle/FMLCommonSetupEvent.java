@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+// Host stand-in.
+public class FMLCommonSetupEvent {
+}
