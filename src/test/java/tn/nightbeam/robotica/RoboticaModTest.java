@@ -89,9 +89,11 @@ class RoboticaModTest {
 
 	@Test
 	void coalNamesAndTamesTheBoggieToTheClickingPlayer() {
-		BoggieMK1Entity boggie = clicked(new ItemStack(Items.f_42413_, 64), 500);
+		ItemStack coal = new ItemStack(Items.f_42413_, 500);
+		BoggieMK1Entity boggie = clicked(coal, 500);
 		assertEquals("Alex", boggie.m_21826_().m_5446_().getString());
 		assertEquals("Alex's Boggie", boggie.m_5446_().getString());
+		assertEquals(0, coal.m_41613_());
 	}
 
 	@Test

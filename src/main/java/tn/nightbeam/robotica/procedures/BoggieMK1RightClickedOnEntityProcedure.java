@@ -21,7 +21,7 @@ public class BoggieMK1RightClickedOnEntityProcedure {
 				if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player)
 					_toTame.m_21828_((Player) sourceentity);
 			}
-			if (entity instanceof Player _player) {
+			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
