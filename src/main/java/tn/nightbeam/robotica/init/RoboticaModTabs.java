@@ -2,7 +2,6 @@ package tn.nightbeam.robotica.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class RoboticaModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// The icon item is looked up each time this runs, not when the tab is built.
-				return new ItemStack((ItemLike) RoboticaModItems.PRINTED_CIRCUIT_BOARD.get());
+				return new ItemStack(RoboticaModItems.PRINTED_CIRCUIT_BOARD.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -32,7 +31,7 @@ public class RoboticaModTabs {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) RoboticaModItems.BULK_UPGRADE_CARD.get());
+				return new ItemStack(RoboticaModItems.BULK_UPGRADE_CARD.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
